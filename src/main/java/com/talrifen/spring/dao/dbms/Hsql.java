@@ -9,7 +9,7 @@ public class Hsql extends AbstractDbms {
 	 * No type adjustment here; each column's data type stays unchanged.
 	 */
 	@Override
-	public void handleColumnDataType(DbColumn columnInfos) {
+	public void handleColumnDataType(DbColumn column) {
 	}
 
 }
